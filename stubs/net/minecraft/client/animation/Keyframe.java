@@ -1,0 +1,7 @@
+// Stands in for the game's Keyframe.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, String interpolation) {
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus {
+}
