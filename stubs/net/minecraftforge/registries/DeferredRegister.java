@@ -6,18 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
-		entries.put(id, supplier);
+		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(() -> registry.get(id));
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		entries.forEach(Runnable::run);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for the game's VertexConsumer: it takes each drawn cube, not its vertices.
+// Stands in for the game's VertexConsumer, which takes cubes.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

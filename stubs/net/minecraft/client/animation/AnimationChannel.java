@@ -2,11 +2,11 @@
 package net.minecraft.client.animation;
 
 public record AnimationChannel(String target, Keyframe... keyframes) {
-	public static class Targets {
-		public static final String f_232251_ = "rotation";
+	public interface Targets {
+		String f_232251_ = "rotation";
 	}
 
-	public static class Interpolations {
-		public static final String f_232229_ = "linear";
+	public interface Interpolations {
+		String f_232229_ = "linear";
 	}
 }

@@ -16,13 +16,16 @@ public class ServerLevel implements LevelAccessor {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
-		return true;
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60713_(Blocks.f_50016_);
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
+	public void m_7731_(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+	}
+
+	public void m_46597_(BlockPos pos, BlockState state) {
+		m_7731_(pos, state, 3);
 	}
 
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {

@@ -1,5 +1,5 @@
 // Stands in for the game's Mob.
 package net.minecraft.world.entity;
 
-public class Mob extends Entity {
+public class Mob {
 }

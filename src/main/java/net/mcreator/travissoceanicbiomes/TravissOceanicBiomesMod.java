@@ -1,6 +1,7 @@
 package net.mcreator.travissoceanicbiomes;
 
 import net.mcreator.travissoceanicbiomes.init.TravissOceanicBiomesModBlocks;
+import net.mcreator.travissoceanicbiomes.init.TravissOceanicBiomesModModels;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,5 +13,6 @@ public class TravissOceanicBiomesMod {
 	public TravissOceanicBiomesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TravissOceanicBiomesModBlocks.REGISTRY.register(bus);
+		bus.register(TravissOceanicBiomesModModels.class);
 	}
 }

@@ -1,6 +1,6 @@
 // Stands in for the game's SoundType.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56741_ = new SoundType(), f_271168_ = new SoundType();
+public enum SoundType {
+	f_56741_, f_271168_
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class SugarCaneBlock extends Block {
-	public static final Property<Integer> f_57164_ = new Property<>(IntStream.rangeClosed(0, 15).boxed().toList());
+	public static final Property<Integer> f_57164_ = () -> IntStream.rangeClosed(0, 15).boxed().toList();
 
 	public SugarCaneBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
 // Stands in for the game's MapColor.
 package net.minecraft.world.level.material;
 
-public class MapColor {
-	public static final MapColor f_283915_ = new MapColor();
+public enum MapColor {
+	f_283915_
 }

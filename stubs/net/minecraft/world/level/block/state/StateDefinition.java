@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public record StateDefinition<O, S>(Function<Map<Property<?>, Object>, S> factory, List<Property<?>> properties) {
 	public S m_61090_() {
 		Map<Property<?>, Object> values = new HashMap<>();
-		properties.forEach(property -> values.put(property, property.values.get(0)));
+		properties.forEach(property -> values.put(property, property.values().get(0)));
 		return factory.apply(values);
 	}
 

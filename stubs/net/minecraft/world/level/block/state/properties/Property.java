@@ -3,10 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public class Property<T> {
-	public final List<T> values;
-
-	public Property(List<T> values) {
-		this.values = values;
-	}
+public interface Property<T> {
+	List<T> values();
 }
