@@ -12,7 +12,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
+		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.add(() -> registry.put(id, supplier.get()));
 		return new RegistryObject<>(() -> registry.get(id));
 	}

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * children.
  */
 public class ModelPleco<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("traviss_oceanic_biomes", "model_pleco"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("traviss_oceanic_biomes", "model_pleco"), "main");
 	public final ModelPart Fish;
 	public final ModelPart Fin1;
 	public final ModelPart Fin2;
