@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -42,8 +41,7 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 				.m_222979_(BlockBehaviour.OffsetType.NONE).m_278166_(PushReaction.DESTROY));
 		// Default state starts at age 0 and not waterlogged; the age property comes from the
 		// parent class and WATERLOGGED is added in the state builder below.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(f_57164_, 0)).m_61124_(WATERLOGGED,
-				false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_57164_, 0).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -51,7 +49,7 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 		super.m_7926_(builder);
 		// The parent's properties must be registered first, or the age property set in the
 		// constructor would not exist in the state definition.
-		builder.m_61104_(new Property[]{WATERLOGGED});
+		builder.m_61104_(WATERLOGGED);
 	}
 
 	@Override
@@ -60,7 +58,7 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 		// so the placement fails instead of getting a waterlog flag.
 		BlockState stateBelow = super.m_5573_(context);
 		return stateBelow == null ? null
-				: (BlockState) stateBelow.m_61124_(WATERLOGGED,
+				: stateBelow.m_61124_(WATERLOGGED,
 						context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
@@ -68,7 +66,7 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 	public FluidState m_5888_(BlockState state) {
 		// A waterlogged block reports still water, so rendering and fluid logic treat the cell as
 		// a full water source.
-		return ((Boolean) state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
 				: super.m_5888_(state);
 	}
 
@@ -77,7 +75,7 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 			BlockPos facingPos) {
 		// Waterlogged blocks schedule a water tick on every neighbour change so the water around
 		// them keeps flowing as usual.
-		if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 
@@ -132,18 +130,18 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 			// The column is capped so that a segment grows only while eight or fewer algae blocks
 			// (including itself) are stacked.
 			if (height < 9) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge growth hook; other mods can cancel this tick's growth.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// The age goes from 0 to 15 over one tick per step. At 15 it spawns a new
 					// segment above and resets to 0, so each new block takes 16 successful ticks.
 					if (j == 15) {
-						world.m_46597_(pos.m_7494_(), (BlockState) this.m_49966_().m_61124_(WATERLOGGED, aboveIsWater));
+						world.m_46597_(pos.m_7494_(), this.m_49966_().m_61124_(WATERLOGGED, aboveIsWater));
 						// Flag 4 stores the age change without a block update to neighbours,
 						// because only the internal counter changed.
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

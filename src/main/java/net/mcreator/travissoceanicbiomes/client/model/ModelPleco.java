@@ -31,7 +31,6 @@ public class ModelPleco<T extends Entity> extends EntityModel<T> {
 	 * model is baked.
 	 */
 	public ModelPleco(ModelPart root) {
-		super();
 		this.Fish = root.m_171324_("Fish");
 		this.Fin1 = this.Fish.m_171324_("Fin1");
 		this.Fin2 = this.Fish.m_171324_("Fin2");
