@@ -56,9 +56,9 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The parent may reject the placement and return null; in that case null is passed through
 		// so the placement fails instead of getting a waterlog flag.
-		BlockState stateBelow = super.m_5573_(context);
-		return stateBelow == null ? null
-				: stateBelow.m_61124_(WATERLOGGED,
+		BlockState placementState = super.m_5573_(context);
+		return placementState == null ? null
+				: placementState.m_61124_(WATERLOGGED,
 						context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
 	}
 
@@ -130,18 +130,18 @@ public class AlgaeBlock extends SugarCaneBlock implements SimpleWaterloggedBlock
 			// The column is capped so that a segment grows only while eight or fewer algae blocks
 			// (including itself) are stacked.
 			if (height < 9) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge growth hook; other mods can cancel this tick's growth.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// The age goes from 0 to 15 over one tick per step. At 15 it spawns a new
 					// segment above and resets to 0, so each new block takes 16 successful ticks.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_().m_61124_(WATERLOGGED, aboveIsWater));
 						// Flag 4 stores the age change without a block update to neighbours,
 						// because only the internal counter changed.
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
